@@ -1175,7 +1175,7 @@ public final class R$drawable {
   public static final int hugh_android_app_zidian = 2130838057;
   
   /**
-   * The ic_ entries fill indices 570 to 610 in name order, with ic_launcher among them at 574.
+   * The ic_ entries fill indices 554 to 591 in name order, with ic_launcher among them at 574.
    */
   public static final int ic_action_launcher = 2130838058;
   
@@ -1323,7 +1323,7 @@ public final class R$drawable {
   public static final int net_iaround = 2130838121;
   
   /**
-   * Index 606, giving 0x7F02025E.
+   * Index 618, giving 0x7F02026A.
    */
   public static final int numberpicker = 2130838122;
   
@@ -1342,7 +1342,7 @@ public final class R$drawable {
   public static final int qsbk_app = 2130838126;
   
   /**
-   * Index 611, giving 0x7F020263. tabs_bg on line 1255 is 613.
+   * Index 623, giving 0x7F02026F. tabs_bg, two entries below, is 625.
    */
   public static final int ripple_bg = 2130838127;
   
